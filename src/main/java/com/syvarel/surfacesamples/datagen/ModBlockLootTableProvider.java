@@ -49,6 +49,10 @@ public class ModBlockLootTableProvider extends BlockLootSubProvider {
         add(ModBlocks.ANCIENT_DEBRIS_SAMPLE.get(), block -> createMultipleOreDrops(ModBlocks.ANCIENT_DEBRIS_SAMPLE.get(), Items.NETHERITE_SCRAP, 0f, 1f));
         add(ModBlocks.NETHER_GOLD_SAMPLE.get(), block -> createMultipleOreDrops(ModBlocks.NETHER_GOLD_SAMPLE.get(), Items.GOLD_NUGGET, 0f, 7f));
         add(ModBlocks.ANDESITE_SAMPLE.get(), block -> createMultipleOreDrops(ModBlocks.ANDESITE_SAMPLE.get(), ModItems.ANDESITE_CHUNK.get(), 1f, 3f));
+        dropSelf(ModBlocks.COPPER_SAMPLE.get());
+        dropSelf(ModBlocks.NETHER_QUARTZ_SAMPLE.get());
+        dropSelf(ModBlocks.QUARTZ_SAMPLE.get());
+        dropSelf(ModBlocks.ZINC_SAMPLE.get());
     }
 
     // Silk touch drops the block itself; otherwise a fortune-boosted, explosion-decayed random count of the item.

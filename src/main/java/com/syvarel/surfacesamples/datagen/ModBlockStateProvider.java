@@ -1,5 +1,7 @@
 package com.syvarel.surfacesamples.datagen;
 
+import com.syvarel.surfacesamples.block.ModBlocks;
+
 import net.minecraft.data.PackOutput;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.neoforge.client.model.generators.BlockStateProvider;
@@ -15,6 +17,25 @@ public class ModBlockStateProvider extends BlockStateProvider {
 
     @Override
     protected void registerStatesAndModels() {
+        blockWithItem(ModBlocks.GLOWQUARTZ_BLOCK);
+        blockWithItem(ModBlocks.POLISHED_GLOWQUARTZ_BLOCK);
+        blockWithItem(ModBlocks.GLOWQUARTZ_LAMP);
+        blockWithItem(ModBlocks.CRYSTALLISED_REDSTONE_BLOCK);
+
+        blockItem(ModBlocks.COAL_SAMPLE);
+        blockItem(ModBlocks.COPPER_SAMPLE);
+        blockItem(ModBlocks.DIAMOND_SAMPLE);
+        blockItem(ModBlocks.EMERALD_SAMPLE);
+        blockItem(ModBlocks.GOLD_SAMPLE);
+        blockItem(ModBlocks.IRON_SAMPLE);
+        blockItem(ModBlocks.LAPIS_SAMPLE);
+        blockItem(ModBlocks.REDSTONE_SAMPLE);
+        blockItem(ModBlocks.ANCIENT_DEBRIS_SAMPLE);
+        blockItem(ModBlocks.NETHER_GOLD_SAMPLE);
+        blockItem(ModBlocks.NETHER_QUARTZ_SAMPLE);
+        blockItem(ModBlocks.QUARTZ_SAMPLE);
+        blockItem(ModBlocks.ZINC_SAMPLE);
+        blockItem(ModBlocks.ANDESITE_SAMPLE);
     }
 
     /**
@@ -25,6 +46,6 @@ public class ModBlockStateProvider extends BlockStateProvider {
     }
 
     private void blockItem(DeferredBlock<?> deferredBlock) {
-        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("tutorialmod:block/" + deferredBlock.getId().getPath()));
+        simpleBlockItem(deferredBlock.get(), new ModelFile.UncheckedModelFile("surfacesamples:block/" + deferredBlock.getId().getPath()));
     }
 }

@@ -123,7 +123,7 @@ public class SampleBlock extends Block implements SimpleWaterloggedBlock {
         } else if (belowState.is(Blocks.RED_SAND) || belowState.is(Blocks.RED_SANDSTONE) || belowState.is(BlockTags.BADLANDS_TERRACOTTA)) {
             return actualState.setValue(SAMPLEFLAVOUR, SampleFlavour.RED_SANDY);
         } else {
-            return defaultBlockState();
+            return actualState.setValue(SAMPLEFLAVOUR, SampleFlavour.STONY);
         }
     }
 

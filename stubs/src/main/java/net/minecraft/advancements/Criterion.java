@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Criterion.
+package net.minecraft.advancements;
+public class Criterion {}

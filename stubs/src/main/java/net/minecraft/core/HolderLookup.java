@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's HolderLookup.
+package net.minecraft.core;
+import net.minecraft.resources.ResourceKey;
+public interface HolderLookup<T> {
+    interface Provider { <T> RegistryLookup<T> lookupOrThrow(ResourceKey<Registry<T>> registryKey); }
+    interface RegistryLookup<T> extends HolderLookup<T> { Holder.Reference<T> getOrThrow(ResourceKey<T> key); }
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's RecipeCategory.
+package net.minecraft.data.recipes;
+public enum RecipeCategory { REDSTONE, MISC }

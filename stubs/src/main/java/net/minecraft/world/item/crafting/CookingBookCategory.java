@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's CookingBookCategory.
+package net.minecraft.world.item.crafting;
+public enum CookingBookCategory { MISC }

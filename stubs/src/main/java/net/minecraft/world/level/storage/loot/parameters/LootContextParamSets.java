@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's LootContextParamSets.
+package net.minecraft.world.level.storage.loot.parameters;
+public class LootContextParamSets {
+    public static final String BLOCK = "minecraft:block";
+}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's BlockHitResult.
+package net.minecraft.world.phys;
+public record BlockHitResult(net.minecraft.core.BlockPos getBlockPos) {}

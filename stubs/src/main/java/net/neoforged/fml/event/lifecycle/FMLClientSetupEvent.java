@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's FMLClientSetupEvent.
+package net.neoforged.fml.event.lifecycle;
+public class FMLClientSetupEvent extends net.neoforged.bus.api.Event {}

@@ -1,0 +1,3 @@
+// Stand-in for NeoForge's IConditionBuilder.
+package net.neoforged.neoforge.common.conditions;
+public interface IConditionBuilder {}
