@@ -54,7 +54,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
         // One polished block per glowquartz block. It unlocks on holding a shard, not the block.
         SingleItemRecipeBuilder.stonecutting(Ingredient.of(ModBlocks.GLOWQUARTZ_BLOCK.get()), RecipeCategory.REDSTONE, ModBlocks.POLISHED_GLOWQUARTZ_BLOCK.get(), 1)
                            .unlockedBy("has_glowquartz", has(ModItems.GLOWQUARTZ_SHARD))
-                           .save(recipeOutput, "polished_glowquartz_from_stonecutting");
+                           .save(recipeOutput, "surfacesamples:polished_glowquartz_from_stonecutting");
 
 
         // Nine shards make a block. The recipe at 214 splits it back into nine.

@@ -44,7 +44,7 @@ class DataGenerationTest {
     @Test
     void recipesAreSavedUnderTheirIds() throws IOException {
         assertEquals(List.of("andesite_block_from_chunks", "crystallised_redstone_block_from_shards", "glowquartz_block_from_shards", "glowquartz_lamp",
-                "glowquartz_shard", "glowquartz_shard_from_block", "redstone_from_shard", "redstone_shard_crystallisation_from_blasting_redstone",
+                "glowquartz_shard", "glowquartz_shard_from_block", "polished_glowquartz_from_stonecutting", "redstone_from_shard", "redstone_shard_crystallisation_from_blasting_redstone",
                 "redstone_shard_from_block"), names(DATA + "recipe"));
         assertTrue(read(DATA + "recipe/glowquartz_shard_from_block").contains("\"count\":9"));
     }
