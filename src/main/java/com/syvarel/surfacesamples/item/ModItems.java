@@ -13,13 +13,13 @@ public class ModItems {
             DeferredRegister.createItems("surfacesamples");
 
     public static final DeferredItem<Item> REDSTONE_SHARD = ITEMS.register("redstone_shard",
-            () -> new Item((new Item.Properties())));
+            () -> new Item(new Item.Properties()));
 
     public static final DeferredItem<Item> GLOWQUARTZ_SHARD = ITEMS.register("glowquartz_shard",
-            () -> new Item((new Item.Properties())));
+            () -> new Item(new Item.Properties()));
 
     public static final DeferredItem<Item> ANDESITE_CHUNK = ITEMS.register("andesite_chunk",
-            () -> new Item((new Item.Properties())));
+            () -> new Item(new Item.Properties()));
 
     /**
      * Call this with the mod event bus during mod construction. Until registration runs, the

@@ -93,22 +93,22 @@ public class SampleBlock extends Block implements SimpleWaterloggedBlock {
     @Nullable
     public BlockState getStateForPlacement(BlockPlaceContext pContext) {
         BlockState defaultState = this.defaultBlockState();
-        FluidState ifluidstate = pContext.getLevel().getFluidState(pContext.getClickedPos());
-        Boolean isWaterlogged = false;
+        FluidState fluidState = pContext.getLevel().getFluidState(pContext.getClickedPos());
+        boolean isWaterlogged = false;
         // Only a water source at the clicked spot waterlogs the sample. Flowing water has a
         // different fluid type and gives false.
         if (pContext.getLevel().getBlockState(pContext.getClickedPos()).getBlock() == Blocks.WATER) {
-            isWaterlogged = ifluidstate.getType() == Fluids.WATER;
+            isWaterlogged = fluidState.getType() == Fluids.WATER;
         }
 
         // Sand and sandstone are checked before red sand, red sandstone and badlands terracotta.
         // Anything else keeps the stony default.
         if(pContext.getLevel().getBlockState(pContext.getClickedPos().below()).getBlock() == Blocks.SAND || pContext.getLevel().getBlockState(pContext.getClickedPos().below()).getBlock() == Blocks.SANDSTONE) {
-            return defaultState.setValue(SAMPLEFLAVOUR, SampleFlavour.SANDY).setValue(WATERLOGGED, Boolean.valueOf(isWaterlogged));
+            return defaultState.setValue(SAMPLEFLAVOUR, SampleFlavour.SANDY).setValue(WATERLOGGED, isWaterlogged);
         } else if (pContext.getLevel().getBlockState(pContext.getClickedPos().below()).getBlock() == Blocks.RED_SAND || pContext.getLevel().getBlockState(pContext.getClickedPos().below()).getBlock() == Blocks.RED_SANDSTONE || pContext.getLevel().getBlockState(pContext.getClickedPos().below()).is(BlockTags.BADLANDS_TERRACOTTA)) {
-            return defaultState.setValue(SAMPLEFLAVOUR, SampleFlavour.RED_SANDY).setValue(WATERLOGGED, Boolean.valueOf(isWaterlogged));
+            return defaultState.setValue(SAMPLEFLAVOUR, SampleFlavour.RED_SANDY).setValue(WATERLOGGED, isWaterlogged);
         } else {
-            return defaultBlockState().setValue(WATERLOGGED, Boolean.valueOf(isWaterlogged));
+            return defaultBlockState().setValue(WATERLOGGED, isWaterlogged);
         }
     }
 
@@ -129,7 +129,7 @@ public class SampleBlock extends Block implements SimpleWaterloggedBlock {
 
     protected BlockState updateShape(BlockState state, Direction direction, BlockState facingState, LevelAccessor level, BlockPos pos, BlockPos facingPos) {
 
-        if ((Boolean)state.getValue(WATERLOGGED)) {
+        if (state.getValue(WATERLOGGED)) {
             // A waterlogged sample schedules a water tick so the water around it keeps flowing.
             level.scheduleTick(pos, Fluids.WATER, Fluids.WATER.getTickDelay(level));
         }
