@@ -149,14 +149,14 @@ public class SampleBlock extends Block implements SimpleWaterloggedBlock {
         // An unknown flavour is resolved from the block below.
         if (state.getValue(SAMPLEFLAVOUR) == SampleFlavour.UNKNOWN) {
             if (level.getBlockState(pos.below()).getBlock() == Blocks.RED_SAND || level.getBlockState(pos.below()).getBlock() == Blocks.RED_SANDSTONE || level.getBlockState(pos.below()).getTags().toList().contains(BlockTags.BADLANDS_TERRACOTTA)) {
-                // Flag 2 sends the change to clients without updating neighbours.
-                level.setBlock(pos, state.setValue(SAMPLEFLAVOUR, SampleFlavour.RED_SANDY), 2);
+                // UPDATE_CLIENTS sends the change to clients without updating neighbours.
+                level.setBlock(pos, state.setValue(SAMPLEFLAVOUR, SampleFlavour.RED_SANDY), Block.UPDATE_CLIENTS);
             }
             else if (level.getBlockState(pos.below()).getBlock() == Blocks.SAND || level.getBlockState(pos.below()).getBlock() == Blocks.SANDSTONE) {
-                level.setBlock(pos, state.setValue(SAMPLEFLAVOUR, SampleFlavour.SANDY), 2);
+                level.setBlock(pos, state.setValue(SAMPLEFLAVOUR, SampleFlavour.SANDY), Block.UPDATE_CLIENTS);
             }
             else {
-                level.setBlock(pos, state.setValue(SAMPLEFLAVOUR, SampleFlavour.STONY), 2);
+                level.setBlock(pos, state.setValue(SAMPLEFLAVOUR, SampleFlavour.STONY), Block.UPDATE_CLIENTS);
                 super.tick(state, level, pos, random);
             }
         }

@@ -11,6 +11,7 @@ import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.VoxelShape;
 public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
     public final Set<TagKey<Block>> tags = new HashSet<>();
+    public static final int UPDATE_CLIENTS = 2;
     protected final StateDefinition<Block, BlockState> stateDefinition;
     private BlockState defaultBlockState;
     public Block(Properties properties) {
