@@ -57,7 +57,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                            .save(recipeOutput, "surfacesamples:polished_glowquartz_from_stonecutting");
 
 
-        // Nine shards make a block. The recipe at 214 splits it back into nine.
+        // Nine shards make a block. The recipe below splits it back into nine.
         ShapedRecipeBuilder.shaped(RecipeCategory.REDSTONE, ModBlocks.GLOWQUARTZ_BLOCK.get())
                            .pattern("GGG")
                            .pattern("GGG")
@@ -68,7 +68,7 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
 
         // A 2x2 diagonal of 2 quartz and 2 glowstone dust yields 4 shards and fits the inventory
         // grid. It is saved under the result's default id, which the explicitly named shard recipe
-        // at 214 avoids clashing with.
+        // below avoids clashing with.
         ShapedRecipeBuilder.shaped(RecipeCategory.MISC, ModItems.GLOWQUARTZ_SHARD, 4)
                            .pattern("QG")
                            .pattern("GQ")
